@@ -46,7 +46,7 @@ class ColorNames {
       nameByArgb.put(-16777077, "darkBlue");
       nameByArgb.put(-16741493, "darkCyan");
       nameByArgb.put(-4684277, "darkGoldenRod");
-      nameByArgb.put(-12566464, "darkGray");
+      nameByArgb.put(-5658199, "darkGray");
       nameByArgb.put(-16751616, "darkGreen");
       nameByArgb.put(-4343957, "darkKhaki");
       nameByArgb.put(-7667573, "darkMagenta");
@@ -191,7 +191,7 @@ class ColorNames {
       argbByName.put("darkBlue", -16777077);
       argbByName.put("darkCyan", -16741493);
       argbByName.put("darkGoldenRod", -4684277);
-      argbByName.put("darkGray", -12566464);
+      argbByName.put("darkGray", -5658199);
       argbByName.put("darkGreen", -16751616);
       argbByName.put("darkKhaki", -4343957);
       argbByName.put("darkMagenta", -7667573);

@@ -10,6 +10,8 @@ class ColorNamesTest {
    @Test
    void nameByArgbFindsExactValueOnly() {
       assertEquals("gray", ColorNames.nameByArgb.get(0xFF808080));
+      // darkGray is the web value 0xFFA9A9A9, lighter than gray.
+      assertEquals("darkGray", ColorNames.nameByArgb.get(0xFFA9A9A9));
       // Red with alpha 0x80 instead of 0xFF has no entry.
       assertNull(ColorNames.nameByArgb.get(0x80FF0000));
    }
