@@ -11,12 +11,12 @@ class ColorNames {
     * exact value, so a red with alpha 0x80 finds nothing and get returns null. If two names were
     * given the same value, this map would keep only the name put last.
     */
-   static final Map<Integer, String> nameByArgb = new HashMap();
+   static final Map<Integer, String> nameByArgb = new HashMap<>();
    /**
     * Keys are case-sensitive camelCase names, so "Red" or "antiquewhite" miss and get returns
     * null.
     */
-   static final Map<String, Integer> argbByName = new HashMap();
+   static final Map<String, Integer> argbByName = new HashMap<>();
 
    static {
       // This runs once when the class is initialized, so both maps are full before any code can
